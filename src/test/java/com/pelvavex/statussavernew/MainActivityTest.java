@@ -2,6 +2,8 @@ package com.pelvavex.statussavernew;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+
 import com.pelvavex.statussavernew.Utils.Constants;
 
 import org.junit.Test;
@@ -14,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     private MainActivity launch(int color) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.MyPREFERENCES, 0)
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(Constants.MyPREFERENCES, Context.MODE_PRIVATE)
                 .edit().putInt("color", color).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
